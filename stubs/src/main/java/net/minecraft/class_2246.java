@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Blocks: it registers the blocks the mod touches. */
+/** Stand-in for Minecraft's Blocks. */
 public class class_2246 {
   static {
     method_9492("grass_block", new class_2372(null));

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Block: it asks method_9515 for its state properties. */
+/** Stand-in for Minecraft's Block. */
 public class class_2248 {
   private final class_2689.class_2690<class_2248, class_2680> stateBuilder = new class_2689.class_2690<>();
 

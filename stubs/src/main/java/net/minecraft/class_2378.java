@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Registry: it prints each entry as it registers. */
+/** Stand-in for Minecraft's Registry; it prints what it registers. */
 public class class_2378<T> {
   public static final class_2378<class_2248> field_11146 = new class_2378<>();
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Stand-in for Minecraft's StateManager; its builder lists the properties appended to it. */
+/** Stand-in for Minecraft's StateManager. */
 public class class_2689 {
   public static class class_2690<O, S> extends ArrayList<class_2769<?>> {
     public class_2690<O, S> method_11667(class_2769<?>... properties) {

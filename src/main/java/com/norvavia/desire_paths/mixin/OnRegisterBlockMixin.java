@@ -24,7 +24,7 @@ public abstract class OnRegisterBlockMixin {
    * variant that carries the desire path property.
    */
   @SuppressWarnings({"rawtypes", "unchecked"})
-  @Inject(at = @At("HEAD"), method = "register(Ljava/lang/String;Lnet/minecraft/block/Block;)Lnet/minecraft/block/Block;", cancellable = true)
+  @Inject(at = @At("HEAD"), method = "method_9492(Ljava/lang/String;Lnet/minecraft/class_2248;)Lnet/minecraft/class_2248;", cancellable = true)
   private static void DesirePathOnRegisterBlock(String blockName, class_2248 block, CallbackInfoReturnable callbackInfo) {
     // Setting a return value at HEAD cancels the original call, so the passed-in block is
     // discarded and the replacement is registered under the same name. The generic check wins if a

@@ -5,7 +5,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_3614;
 import net.minecraft.class_3620;
 
-/** Stand-in for Fabric API's block settings builder; settings only matter to the game engine. */
+/** Stand-in for Fabric API's FabricBlockSettings. */
 public class FabricBlockSettings {
   public static FabricBlockSettings of(class_3614 material, class_3620 color) {
     return new FabricBlockSettings();
